@@ -1,0 +1,110 @@
+package com.albelio.best_hdwallpapers;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * The list under TextFormat1's tabs. What it lists depends on the mode: 1 = text colours,
+ * 2 = fonts, 3 = shadow colours, 4 = patterns. A tap reports its position to the TextFormat1
+ * method of the current mode.
+ */
+public class AllAdapter1 extends RecyclerView.Adapter<AllAdapter1.Myvieholder> {
+
+    public interface Interfaceclass {
+        void setcolor(int position);
+    }
+
+    private Context context;
+    private Interfaceclass interfaceclass;
+    // colour strings in modes 1 and 3, font asset names in mode 2
+    private String[] items;
+    // pattern drawable ids in mode 4
+    private int[] shaders;
+    private int which;
+
+    public AllAdapter1(Context context, String[] items, int which) {
+        this.context = context;
+        this.interfaceclass = (Interfaceclass) context;
+        this.items = items;
+        this.which = which;
+    }
+
+    public void setwhichitems(String[] items, int which) {
+        this.items = items;
+        this.which = which;
+        notifyDataSetChanged();
+    }
+
+    public void settextFont(String[] fonts, int which) {
+        setwhichitems(fonts, which);
+    }
+
+    public void settextShader(int[] shaders, int which) {
+        this.shaders = shaders;
+        this.which = which;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return which == 4 ? shaders.length : items.length;
+    }
+
+    @Override
+    public void onBindViewHolder(final Myvieholder myvieholder, final int position) {
+        myvieholder.imageView.setVisibility(which == 2 ? View.GONE : View.VISIBLE);
+        myvieholder.textView.setVisibility(which == 2 ? View.VISIBLE : View.GONE);
+        if (which == 2) {
+            myvieholder.textView.setTypeface(Typeface.createFromAsset(context.getAssets(), items[position]));
+        } else if (which == 4) {
+            myvieholder.imageView.setImageResource(shaders[position]);
+        } else {
+            myvieholder.imageView.setImageDrawable(new ColorDrawable(Color.parseColor(items[position])));
+        }
+
+        myvieholder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                switch (which) {
+                    case 1:
+                        interfaceclass.setcolor(position);
+                        break;
+                    case 2:
+                        ((TextFormat1) context).SetFont(position);
+                        break;
+                    case 3:
+                        ((TextFormat1) context).setShodow(position);
+                        break;
+                    case 4:
+                        ((TextFormat1) context).SetCategoires1(position);
+                        break;
+                }
+            }
+        });
+    }
+
+    @Override
+    public Myvieholder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.all_item, viewGroup, false);
+        return new Myvieholder(v);
+    }
+
+    public class Myvieholder extends RecyclerView.ViewHolder {
+        ImageView imageView;
+        TextView textView;
+
+        private Myvieholder(View itemView) {
+            super(itemView);
+            imageView = (ImageView) itemView.findViewById(R.id.img_item);
+            textView = (TextView) itemView.findViewById(R.id.tv_item);
+        }
+    }
+}
