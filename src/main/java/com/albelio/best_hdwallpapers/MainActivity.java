@@ -19,4 +19,8 @@ public class MainActivity extends AppCompatActivity {
     public void wallpapers(View v) {
         startActivity(new Intent(this, WalpaperActivity.class));
     }
+
+    public void saved(View v) {
+        startActivity(new Intent(this, SaveGrid.class));
+    }
 }

@@ -128,8 +128,8 @@ public class ViewSaveFiles extends AppCompatActivity {
         ads.bannerdisplay(mAdView);
         dialogBuilder = new AlertDialog.Builder(this);
         Intent intent = getIntent();
-        // The "image" extra is read with a default of 0, but the pager is not moved to imageIndex,
-        // so it opens on the newest file.
+        // The "image" extra is the tapped file's index in the same newest-first order; the pager
+        // opens on it.
         imageIndex = intent.getIntExtra("image", 0);
         viewPager = findViewById(R.id.viewPager);
         mainLayout = findViewById(R.id.mainlayout);
@@ -161,6 +161,7 @@ public class ViewSaveFiles extends AppCompatActivity {
             })  ;
             pagerAdapter = new viewAdapter( ViewSaveFiles.this,imageFiles);
             viewPager.setAdapter(pagerAdapter);
+            viewPager.setCurrentItem(imageIndex);
             selecpos = viewPager.getCurrentItem();
         }
 
@@ -201,12 +202,12 @@ public class ViewSaveFiles extends AppCompatActivity {
             // After setAdapter the pager is back on the first page, so selecpos is reset to match.
             selecpos = viewPager.getCurrentItem();
         } else {
-            // When no images are left, the pager and the share and delete rows are hidden so no
-            // action can index into an empty array.
+            // When no images are left, the pager and the share, delete and set-wallpaper rows are
+            // hidden so no action can index into an empty array.
             viewPager.setVisibility(View.GONE);
             shareLayout.setVisibility(View.GONE);
             deleteLayout.setVisibility(View.GONE);
-            setWallpaperLayout.setVisibility(View.VISIBLE);
+            setWallpaperLayout.setVisibility(View.GONE);
         }
     }
 

@@ -26,5 +26,8 @@ public class MainActivityTest {
         main.findViewById(R.id.wallpapers).performClick();
         assertEquals(WalpaperActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.saved).performClick();
+        assertEquals(SaveGrid.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
