@@ -41,7 +41,8 @@ public class Product {
     }
 
     /**
-     * Equality uses only image, so products with different names or colors still count as equal.
+     * Equality uses only image, so products with different names or colors still count as equal;
+     * hashCode follows it.
      */
     @Override
     public boolean equals(Object o) {
@@ -53,6 +54,11 @@ public class Product {
 
         return image == product.image;
 
+    }
+
+    @Override
+    public int hashCode() {
+        return image;
     }
 
 }

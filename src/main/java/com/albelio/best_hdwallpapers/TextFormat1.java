@@ -275,7 +275,7 @@ public class TextFormat1 extends AppCompatActivity  implements AllAdapter1.Inter
                 "font1.ttf",
                 "font2.ttf",
                 "font3.ttf",
-                "font3.ttf",
+                "font4.ttf",
                 "font5.ttf",
                 "font6.ttf",
                 "font7.ttf",

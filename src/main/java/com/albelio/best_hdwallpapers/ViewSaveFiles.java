@@ -24,7 +24,6 @@ import com.google.android.gms.ads.AdView;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -87,12 +86,11 @@ public class ViewSaveFiles extends AppCompatActivity {
                         Bitmap bitmap = null;
                         BitmapFactory.Options bmOptions = new BitmapFactory.Options();
                         bmOptions.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                        try {
+                        try (FileInputStream stream = new FileInputStream(image)) {
                             // If the file cannot be opened, bitmap stays null and is still passed
                             // to setBitmap below.
-                            bitmap = BitmapFactory.decodeStream(new FileInputStream(image),
-                                    null, bmOptions);
-                        } catch (FileNotFoundException e) {
+                            bitmap = BitmapFactory.decodeStream(stream, null, bmOptions);
+                        } catch (IOException e) {
                             e.printStackTrace();
                         }
                         wallpaperManager =WallpaperManager.getInstance(ViewSaveFiles.this);
@@ -175,8 +173,8 @@ public class ViewSaveFiles extends AppCompatActivity {
      */
     public void setDelete() {
         File file = imageFiles[selecpos];
-        file.delete();
-        Toast.makeText(ViewSaveFiles.this, "Your Image Saved Is Deleted", Toast.LENGTH_SHORT).show();
+        Toast.makeText(ViewSaveFiles.this, file.delete() ? "Your Image Saved Is Deleted"
+                : "Your Image Could Not Be Deleted", Toast.LENGTH_SHORT).show();
         String _Root_Directory = Environment.getExternalStorageDirectory().
                 getAbsolutePath();
         File appFolder = new File(_Root_Directory + "/" + getResources().
