@@ -81,10 +81,10 @@ public class AllAdapter1 extends RecyclerView.Adapter<AllAdapter1.Myvieholder> {
                         ((TextFormat1) context).SetFont(position);
                         break;
                     case 3:
-                        ((TextFormat1) context).setShodow(position);
+                        ((TextFormat1) context).setShadow(position);
                         break;
                     case 4:
-                        ((TextFormat1) context).SetCategoires1(position);
+                        ((TextFormat1) context).setPattern(position);
                         break;
                 }
             }

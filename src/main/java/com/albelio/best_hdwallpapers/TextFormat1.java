@@ -33,7 +33,7 @@ public class TextFormat1 extends AppCompatActivity  implements AllAdapter1.Inter
 {
     Context context;
     public static Bitmap textBitmap;
-    private TextWatcher text = null;
+    private TextWatcher textWatcher;
     RecyclerView recyclerView;
     private AllAdapter1 allAdapter;
 
@@ -62,13 +62,13 @@ public class TextFormat1 extends AppCompatActivity  implements AllAdapter1.Inter
      * must be between 0 and shadeitems.length - 1. After this call, the preview and drawText use
      * the pattern instead of the solid colour.
      */
-    public  void SetCategoires1(int position) {
-        checkvalue=false;
+    public void setPattern(int position) {
+        solidColor=false;
         shaderIndex = position;
         // A new bitmap is decoded from resources on every pick. The shader tiles it in both
         // directions across the text.
-        Bitmap bitmap3 = BitmapFactory.decodeResource(this.getResources(), shadeitems[position]);
-        shader = new BitmapShader(bitmap3, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+        Bitmap patternBitmap = BitmapFactory.decodeResource(this.getResources(), shadeitems[position]);
+        shader = new BitmapShader(patternBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
         // The preview view is switched to a software layer before the BitmapShader is placed on
         // its paint.
         tvTextView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -77,7 +77,7 @@ public class TextFormat1 extends AppCompatActivity  implements AllAdapter1.Inter
 
     private boolean panelsVisible = true;
     private String[] colors;
-    private boolean checkvalue = true;
+    private boolean solidColor = true;
 
     /**
      * Called by the adapter in mode 2. position indexes textFonts, and the chosen typeface is used
@@ -98,10 +98,10 @@ public class TextFormat1 extends AppCompatActivity  implements AllAdapter1.Inter
         textPaint.setColor(textColor);
         textPaint.setTextSize(textSize);
         textPaint.setShadowLayer(shadowRadius, 0, 0, shadowColor);
-        // checkvalue chooses between a solid colour and a pattern fill. setcolor sets it to true,
-        // and SetCategoires1 sets it to false. The last of the two the user picked decides what
+        // solidColor chooses between a solid colour and a pattern fill. setcolor sets it to true,
+        // and setPattern sets it to false. The last of the two the user picked decides what
         // goes into the bitmap.
-        if (checkvalue)
+        if (solidColor)
         {
             textPaint.setShader(null);
         } else {
@@ -139,7 +139,7 @@ public class TextFormat1 extends AppCompatActivity  implements AllAdapter1.Inter
         setContentView(R.layout.textformatex);
         context = this;
 
-        // The adapter reports picks by position, and both setcolor and setShodow index this array.
+        // The adapter reports picks by position, and both setcolor and setShadow index this array.
         // Reordering the entries changes which colour each swatch applies.
         colors = new String[]
                 {
@@ -287,7 +287,7 @@ public class TextFormat1 extends AppCompatActivity  implements AllAdapter1.Inter
                 "font13.ttf",
                 "font14.ttf",
         };
-        // The order matters here too: SetCategoires1 looks up the picked position in this array.
+        // The order matters here too: setPattern looks up the picked position in this array.
         shadeitems = new int[]{
                 R.drawable.style_ic1,
                 R.drawable.style_ic2,
@@ -300,42 +300,41 @@ public class TextFormat1 extends AppCompatActivity  implements AllAdapter1.Inter
                 R.drawable.style_ic10,
         };
 
-        colorIcon = (ImageView) findViewById(R.id.img_color);
-        textStyleIcon = (ImageView) findViewById(R.id.img_textstyle);
-        textSizeIcon = (ImageView) findViewById(R.id.img_textsize);
-        shadowIcon = (ImageView) findViewById(R.id.img_shadow);
-        shaderIcon = (ImageView) findViewById(R.id.img_shader);
-        showIcon = (ImageView) findViewById(R.id.img_show);
+        colorIcon = findViewById(R.id.img_color);
+        textStyleIcon = findViewById(R.id.img_textstyle);
+        textSizeIcon = findViewById(R.id.img_textsize);
+        shadowIcon = findViewById(R.id.img_shadow);
+        shaderIcon = findViewById(R.id.img_shader);
+        showIcon = findViewById(R.id.img_show);
 
-        colorLabel = (TextView) findViewById(R.id.tv_color);
-        textStyleLabel = (TextView) findViewById(R.id.tv_textstyle);
-        textSizeLabel = (TextView) findViewById(R.id.tv_textsize);
-        shadowLabel = (TextView) findViewById(R.id.tv_shadow);
-        shaderLabel = (TextView) findViewById(R.id.tv_shader);
+        colorLabel = findViewById(R.id.tv_color);
+        textStyleLabel = findViewById(R.id.tv_textstyle);
+        textSizeLabel = findViewById(R.id.tv_textsize);
+        shadowLabel = findViewById(R.id.tv_shadow);
+        shaderLabel = findViewById(R.id.tv_shader);
 
-        editText = (EditText) findViewById(R.id.et_text);
-        tvTextView = (TextView) findViewById(R.id.tv_textView);
+        editText = findViewById(R.id.et_text);
+        tvTextView = findViewById(R.id.tv_textView);
 
-        confirmButton = (ImageView) findViewById(R.id.img_confirm);
+        confirmButton = findViewById(R.id.img_confirm);
 
-        colorLayout = (LinearLayout) findViewById(R.id.ll_color);
-        textStyleLayout = (LinearLayout) findViewById(R.id.ll_textstyle);
-        textSizeLayout = (LinearLayout) findViewById(R.id.ll_textsize);
-        shadowLayout = (LinearLayout) findViewById(R.id.ll_shadow);
-        shaderLayout = (LinearLayout) findViewById(R.id.ll_shader);
-        recycleLayout = (LinearLayout) findViewById(R.id.ll_reycle);
-        sizeLayout = (LinearLayout) findViewById(R.id.ll_size);
-        fillShaderLayout = (LinearLayout) findViewById(R.id.ll_Shader);
-        iconsLayout = (LinearLayout) findViewById(R.id.ll_icons);
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView_color);
+        colorLayout = findViewById(R.id.ll_color);
+        textStyleLayout = findViewById(R.id.ll_textstyle);
+        textSizeLayout = findViewById(R.id.ll_textsize);
+        shadowLayout = findViewById(R.id.ll_shadow);
+        shaderLayout = findViewById(R.id.ll_shader);
+        recycleLayout = findViewById(R.id.ll_reycle);
+        sizeLayout = findViewById(R.id.ll_size);
+        fillShaderLayout = findViewById(R.id.ll_Shader);
+        iconsLayout = findViewById(R.id.ll_icons);
+        recyclerView = findViewById(R.id.recyclerView_color);
 
         // The edit field always uses the first font in the list, whatever font is chosen for the
         // preview.
         Typeface face = Typeface.createFromAsset(getAssets(), textFonts[0]);
         editText.setTypeface(face);
-        shadowSeekBar = (SeekBar) findViewById(R.id.sb_shodow);
-        sizeSeekBar = (SeekBar) findViewById(R.id.sb_size);
-        confirmButton = (ImageView) findViewById(R.id.img_confirm);
+        shadowSeekBar = findViewById(R.id.sb_shodow);
+        sizeSeekBar = findViewById(R.id.sb_size);
         greyColor = getResources().getColor(R.color.grey);
         purpleColor = getResources().getColor(R.color.collage_purple);
         colorIcon.setColorFilter(context.getResources().getColor(R.color.colorAccent));
@@ -388,7 +387,7 @@ public class TextFormat1 extends AppCompatActivity  implements AllAdapter1.Inter
             }
         });
 
-        editText.addTextChangedListener(text = new TextWatcher() {
+        editText.addTextChangedListener(textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -564,7 +563,7 @@ public class TextFormat1 extends AppCompatActivity  implements AllAdapter1.Inter
                 // The shadow colour list is shown only while the text uses a solid colour. While a
                 // pattern is active, the list is hidden, but the adapter is still switched to mode
                 // 3.
-                if (checkvalue)
+                if (solidColor)
                 {
                     recyclerView.setVisibility(View.VISIBLE);
                     allAdapter.setwhichitems(colors,3);
@@ -623,22 +622,22 @@ public class TextFormat1 extends AppCompatActivity  implements AllAdapter1.Inter
      * Called by the adapter in mode 3. It takes the shadow colour from the same colors array that
      * text colours use, so position must be a valid index into colors.
      */
-    public void setShodow(int position)
+    public void setShadow(int position)
     {
-        this.shadowColor = Integer.valueOf(Color.parseColor(colors[position]));
+        this.shadowColor = Color.parseColor(colors[position]);
         tvTextView.setShadowLayer(shadowRadius, 0, 0, shadowColor);
     }
 
     /**
      * Called by the adapter in mode 1. Choosing a solid colour also removes any pattern from the
-     * preview paint and sets checkvalue to true, so that drawText draws without a shader as well.
+     * preview paint and sets solidColor to true, so that drawText draws without a shader as well.
      */
     @Override
     public void setcolor(int position) {
-        checkvalue=true;
+        solidColor=true;
         // Color.parseColor throws on a malformed entry, so every entry in colors must be a
         // "#RRGGBB" string.
-        this.textColor = Integer.valueOf(Color.parseColor(colors[position]));
+        this.textColor = Color.parseColor(colors[position]);
         tvTextView.setTextColor(textColor);
         tvTextView.getPaint().setShader(null);
     }
