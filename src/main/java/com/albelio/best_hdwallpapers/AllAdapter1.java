@@ -16,7 +16,7 @@ import android.widget.TextView;
  * 2 = fonts, 3 = shadow colours, 4 = patterns. A tap reports its position to the TextFormat1
  * method of the current mode.
  */
-public class AllAdapter1 extends RecyclerView.Adapter<AllAdapter1.Myvieholder> {
+public class AllAdapter1 extends RecyclerView.Adapter<AllAdapter1.MyViewHolder> {
 
     public interface Interfaceclass {
         void setcolor(int position);
@@ -59,18 +59,18 @@ public class AllAdapter1 extends RecyclerView.Adapter<AllAdapter1.Myvieholder> {
     }
 
     @Override
-    public void onBindViewHolder(final Myvieholder myvieholder, final int position) {
-        myvieholder.imageView.setVisibility(which == 2 ? View.GONE : View.VISIBLE);
-        myvieholder.textView.setVisibility(which == 2 ? View.VISIBLE : View.GONE);
+    public void onBindViewHolder(final MyViewHolder myViewHolder, final int position) {
+        myViewHolder.imageView.setVisibility(which == 2 ? View.GONE : View.VISIBLE);
+        myViewHolder.textView.setVisibility(which == 2 ? View.VISIBLE : View.GONE);
         if (which == 2) {
-            myvieholder.textView.setTypeface(Typeface.createFromAsset(context.getAssets(), items[position]));
+            myViewHolder.textView.setTypeface(Typeface.createFromAsset(context.getAssets(), items[position]));
         } else if (which == 4) {
-            myvieholder.imageView.setImageResource(shaders[position]);
+            myViewHolder.imageView.setImageResource(shaders[position]);
         } else {
-            myvieholder.imageView.setImageDrawable(new ColorDrawable(Color.parseColor(items[position])));
+            myViewHolder.imageView.setImageDrawable(new ColorDrawable(Color.parseColor(items[position])));
         }
 
-        myvieholder.itemView.setOnClickListener(new View.OnClickListener() {
+        myViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 switch (which) {
@@ -92,19 +92,19 @@ public class AllAdapter1 extends RecyclerView.Adapter<AllAdapter1.Myvieholder> {
     }
 
     @Override
-    public Myvieholder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.all_item, viewGroup, false);
-        return new Myvieholder(v);
+        return new MyViewHolder(v);
     }
 
-    public class Myvieholder extends RecyclerView.ViewHolder {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView;
         TextView textView;
 
-        private Myvieholder(View itemView) {
+        private MyViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.img_item);
-            textView = (TextView) itemView.findViewById(R.id.tv_item);
+            imageView = itemView.findViewById(R.id.img_item);
+            textView = itemView.findViewById(R.id.tv_item);
         }
     }
 }

@@ -18,7 +18,7 @@ import java.io.File;
  * Grid adapter over files already on disk. The array is used as given, so its order is the display
  * order and the position sent on click.
  */
-public class GalleryImageAdapter extends RecyclerView.Adapter<GalleryImageAdapter.Myvieholder> {
+public class GalleryImageAdapter extends RecyclerView.Adapter<GalleryImageAdapter.MyViewHolder> {
 
     File[] files;
     private Context context;
@@ -40,29 +40,29 @@ public class GalleryImageAdapter extends RecyclerView.Adapter<GalleryImageAdapte
     }
 
     @Override
-    public void onBindViewHolder(final Myvieholder myvieholder, final int position) {
+    public void onBindViewHolder(final MyViewHolder myViewHolder, final int position) {
         // Each cell is sized from the display, half its width and a third of its height, so two
         // columns show three rows. On 1080x1920 that is 540x640.
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((SaveGrid) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int imageWidth = displayMetrics.widthPixels / 2;
         int imageHeight = displayMetrics.heightPixels / 3;
-        myvieholder.imageView.getLayoutParams().width = imageWidth;
-        myvieholder.imageView.getLayoutParams().height = imageHeight;
+        myViewHolder.imageView.getLayoutParams().width = imageWidth;
+        myViewHolder.imageView.getLayoutParams().height = imageHeight;
 
 
         // Glide loads from the File, so a file deleted after listing shows no image instead of
         // throwing.
-        Glide.with(context).load(files[position]).into(myvieholder.imageView);
+        Glide.with(context).load(files[position]).into(myViewHolder.imageView);
 
-        myvieholder.itemView.setOnClickListener(new View.OnClickListener() {
+        myViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 Intent intent = new Intent(context, ViewSaveFiles.class);
                 // The File is sent as a Serializable extra under "imagePath", and its index under
                 // "image".
-                intent.putExtra("imagePath", (files[position]));
+                intent.putExtra("imagePath", files[position]);
                 Log.v("imagePath", String.valueOf(files));
                 intent.putExtra("image",position);
                 // The Ads instance gets the prepared intent rather than the adapter starting it,
@@ -78,21 +78,20 @@ public class GalleryImageAdapter extends RecyclerView.Adapter<GalleryImageAdapte
     }
 
     @Override
-    public Myvieholder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.grid_view_allframes, null);
-        Myvieholder mh = new Myvieholder(v);
-        return mh;
+        return new MyViewHolder(v);
 
     }
 
-    public class Myvieholder extends RecyclerView.ViewHolder {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView;
 
 
-        private Myvieholder(View itemView) {
+        private MyViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.gimage);
+            imageView = itemView.findViewById(R.id.gimage);
 
         }
     }

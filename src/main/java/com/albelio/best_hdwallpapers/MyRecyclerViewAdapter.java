@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
  * Grid adapter over drawable resource ids. Only the position goes into the click intent, so the
  * receiver must look the image up in an array with the same order.
  */
-public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAdapter.Myvieholder> {
+public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAdapter.MyViewHolder> {
 
     int[] images;
     private Context context;
@@ -36,21 +36,21 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
     }
 
     @Override
-    public void onBindViewHolder(final Myvieholder myvieholder, final int position) {
+    public void onBindViewHolder(final MyViewHolder myViewHolder, final int position) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((WalpaperActivity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // Integer division drops the remainder, so on a 1080x1920 screen each cell is 540x640
         // pixels.
         int imageWidth = displayMetrics.widthPixels / 2;
         int imageHeight = displayMetrics.heightPixels / 3;
-        myvieholder.imageView.getLayoutParams().width = imageWidth;
-        myvieholder.imageView.getLayoutParams().height = imageHeight;
+        myViewHolder.imageView.getLayoutParams().width = imageWidth;
+        myViewHolder.imageView.getLayoutParams().height = imageHeight;
 
 
         // The int is treated as a resource id, so every entry must be a valid drawable id.
-        Glide.with(context).load(images[position]).into(myvieholder.imageView);
+        Glide.with(context).load(images[position]).into(myViewHolder.imageView);
 
-        myvieholder.itemView.setOnClickListener(new View.OnClickListener() {
+        myViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, EditActivity.class);
@@ -65,21 +65,20 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
     }
 
     @Override
-    public Myvieholder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.grid_view_allframes, null);
-        Myvieholder mh = new Myvieholder(v);
-        return mh;
+        return new MyViewHolder(v);
 
     }
 
-    public class Myvieholder extends RecyclerView.ViewHolder {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView;
 
 
-        private Myvieholder(View itemView) {
+        private MyViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.gimage);
+            imageView = itemView.findViewById(R.id.gimage);
 
         }
     }

@@ -28,8 +28,8 @@ public class SaveGrid extends AppCompatActivity {
         setContentView(R.layout.activity_save_grid);
         getSupportActionBar().hide();
 
-        RecyclerView imageRecycler = (RecyclerView) findViewById(R.id.recyclerView1);
-        mAdView = (AdView) findViewById(R.id.adView);
+        RecyclerView imageRecycler = findViewById(R.id.recyclerView1);
+        mAdView = findViewById(R.id.adView);
         ads = new Ads();
         ads.bannerdisplay(mAdView);
 

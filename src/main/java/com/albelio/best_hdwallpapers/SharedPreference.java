@@ -25,10 +25,7 @@ public class SharedPreference {
 
 
 
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    int mode = 0;
+    int mode = Context.MODE_PRIVATE;
 
 
 

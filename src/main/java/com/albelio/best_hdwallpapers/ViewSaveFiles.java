@@ -82,7 +82,7 @@ public class ViewSaveFiles extends AppCompatActivity {
                         GetScreenWidthHeight();
                         // selecpos indexes the sorted imageFiles, so it matches the pager page
                         // only while the array is the same one the adapter was given.
-                        File image = new File(""+imageFiles[selecpos]);
+                        File image = imageFiles[selecpos];
                         Bitmap bitmap = null;
                         BitmapFactory.Options bmOptions = new BitmapFactory.Options();
                         bmOptions.inPreferredConfig = Bitmap.Config.ARGB_8888;
@@ -141,9 +141,9 @@ public class ViewSaveFiles extends AppCompatActivity {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         width = metrics.widthPixels; height = metrics.heightPixels;
         wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-        String _Root_Directory = Environment.getExternalStorageDirectory().
+        String rootDirectory = Environment.getExternalStorageDirectory().
                 getAbsolutePath();
-        File appFolder = new File(_Root_Directory + "/" + getResources().
+        File appFolder = new File(rootDirectory + "/" + getResources().
                 getString(R.string.app_name));
         // get all files from app folder
         imageFiles = appFolder.listFiles();
@@ -175,9 +175,9 @@ public class ViewSaveFiles extends AppCompatActivity {
         File file = imageFiles[selecpos];
         Toast.makeText(ViewSaveFiles.this, file.delete() ? "Your Image Saved Is Deleted"
                 : "Your Image Could Not Be Deleted", Toast.LENGTH_SHORT).show();
-        String _Root_Directory = Environment.getExternalStorageDirectory().
+        String rootDirectory = Environment.getExternalStorageDirectory().
                 getAbsolutePath();
-        File appFolder = new File(_Root_Directory + "/" + getResources().
+        File appFolder = new File(rootDirectory + "/" + getResources().
                 getString(R.string.app_name));
         // get all files from app folder
         imageFiles = appFolder.listFiles();
@@ -215,7 +215,7 @@ public class ViewSaveFiles extends AppCompatActivity {
         // The authority must match a FileProvider declared for this package, or getUriForFile
         // throws.
         Uri bmpUri = FileProvider.getUriForFile(this,
-                "com.albelio.best_hdwallpapers.provider", new File(""+imageFiles[selecpos]));
+                "com.albelio.best_hdwallpapers.provider", imageFiles[selecpos]);
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.putExtra(Intent.EXTRA_STREAM,bmpUri);
         shareIntent.setType("image/*");

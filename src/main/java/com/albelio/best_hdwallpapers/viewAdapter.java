@@ -2,7 +2,6 @@ package com.albelio.best_hdwallpapers;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +25,7 @@ public class viewAdapter extends PagerAdapter {
     }
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 
     @Override
@@ -40,11 +39,11 @@ public class viewAdapter extends PagerAdapter {
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with no parent; the page is then added to the pager directly below.
         View itemView = layoutInflater.inflate(R.layout.saveviewpager, null);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        ImageView imageView = itemView.findViewById(R.id.imageView);
         // Glide loads the file off the main thread, so pages can be created while the image is
         // still decoding.
         Glide.with(context).load(imageFiles[position]).into(imageView);
-        ((ViewPager) container).addView(itemView,0);
+        container.addView(itemView,0);
         return itemView;
     }
 
