@@ -9,18 +9,18 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Banner and interstitial ads. intertia_declaration must be called before intertialdisplay,
+ * Banner and interstitial ads. interstitialDeclaration must be called before interstitialDisplay,
  * with the context that starts the screen the interstitial leads to.
  */
 public class Ads {
     private Context context;
     private InterstitialAd interstitialAd;
 
-    public void bannerdisplay(AdView adView) {
+    public void bannerDisplay(AdView adView) {
         adView.loadAd(new AdRequest.Builder().build());
     }
 
-    public void intertia_declaration(Context context) {
+    public void interstitialDeclaration(Context context) {
         this.context = context;
         interstitialAd = new InterstitialAd(context);
         interstitialAd.loadAd(new AdRequest.Builder().build());
@@ -28,7 +28,7 @@ public class Ads {
 
     // Shows the interstitial when one is loaded and opens the screen once it closes; else opens
     // the screen at once.
-    public void intertialdisplay(final Intent intent) {
+    public void interstitialDisplay(final Intent intent) {
         if (interstitialAd.isLoaded()) {
             interstitialAd.setAdListener(new AdListener() {
                 @Override

@@ -36,7 +36,7 @@ public class EditActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         mAdView = findViewById(R.id.adView);
         ads = new Ads();
-        ads.bannerdisplay(mAdView);
+        ads.bannerDisplay(mAdView);
         editLayout = findViewById(R.id.editlayout);
         wallpaperImage = findViewById(R.id.wallpaperimage);
         textImage = findViewById(R.id.textimage);

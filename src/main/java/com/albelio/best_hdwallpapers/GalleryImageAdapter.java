@@ -30,7 +30,7 @@ public class GalleryImageAdapter extends RecyclerView.Adapter<GalleryImageAdapte
         this.files = files;
 
         ads = new Ads();
-        ads.intertia_declaration(context);
+        ads.interstitialDeclaration(context);
 
     }
 
@@ -67,7 +67,7 @@ public class GalleryImageAdapter extends RecyclerView.Adapter<GalleryImageAdapte
                 intent.putExtra("image",position);
                 // The Ads instance gets the prepared intent rather than the adapter starting it,
                 // so it decides when the activity opens.
-                ads.intertialdisplay(intent);
+                ads.interstitialDisplay(intent);
 
 
 

@@ -26,7 +26,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
         this.images = images;
 
         ads = new Ads();
-        ads.intertia_declaration(context);
+        ads.interstitialDeclaration(context);
 
     }
 
@@ -56,7 +56,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
                 Intent intent = new Intent(context, EditActivity.class);
                 // Only the index is sent. EditActivity has to resolve it against the same array.
                 intent.putExtra("image", position);
-                ads.intertialdisplay(intent);
+                ads.interstitialDisplay(intent);
 
             }
 

@@ -31,7 +31,7 @@ public class SaveGrid extends AppCompatActivity {
         RecyclerView imageRecycler = findViewById(R.id.recyclerView1);
         mAdView = findViewById(R.id.adView);
         ads = new Ads();
-        ads.bannerdisplay(mAdView);
+        ads.bannerDisplay(mAdView);
 
 
 

@@ -123,7 +123,7 @@ public class ViewSaveFiles extends AppCompatActivity {
         // ads
         mAdView = findViewById(R.id.adView);
         ads= new Ads();
-        ads.bannerdisplay(mAdView);
+        ads.bannerDisplay(mAdView);
         dialogBuilder = new AlertDialog.Builder(this);
         Intent intent = getIntent();
         // The "image" extra is the tapped file's index in the same newest-first order; the pager

@@ -23,10 +23,10 @@ public class WalpaperActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         mAdView = findViewById(R.id.adView);
         ads= new Ads();
-        ads.bannerdisplay(mAdView);
+        ads.bannerDisplay(mAdView);
         // The interstitial is prepared here with the application context, ahead of any use from
         // the grid.
-        ads.intertia_declaration(getApplicationContext());
+        ads.interstitialDeclaration(getApplicationContext());
         images =new Images();
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerAdapter = new MyRecyclerViewAdapter(WalpaperActivity.this, images.wallpapers);

@@ -20,15 +20,15 @@ public class AdsTest {
     public void interstitialOpensTheScreenWhenClosedAndAfterwardsAtOnce() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ads ads = new Ads();
-        ads.intertia_declaration(activity);
+        ads.interstitialDeclaration(activity);
 
-        ads.intertialdisplay(new Intent(activity, MainActivity.class).putExtra("image", 3));
+        ads.interstitialDisplay(new Intent(activity, MainActivity.class).putExtra("image", 3));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(3, started.getIntExtra("image", -1));
 
         // The interstitial was used up by the first display: the second opens without one.
-        ads.intertialdisplay(new Intent(activity, MainActivity.class).putExtra("image", 4));
+        ads.interstitialDisplay(new Intent(activity, MainActivity.class).putExtra("image", 4));
         assertEquals(4, shadowOf(activity).getNextStartedActivity().getIntExtra("image", -1));
     }
 
@@ -36,7 +36,7 @@ public class AdsTest {
     public void bannerLoadsIntoItsView() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AdView adView = new AdView(activity, null);
-        new Ads().bannerdisplay(adView);
+        new Ads().bannerDisplay(adView);
         assertEquals("Ad", adView.getText().toString());
     }
 }
